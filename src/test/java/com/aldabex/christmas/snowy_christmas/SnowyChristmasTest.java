@@ -74,7 +74,7 @@ public class SnowyChristmasTest {
     public void discPlaysTheRegisteredSoundDefinedInSoundsJson() throws Exception {
         String path = "all_i_want_for_christmas_is_you";
         class_1813 disc = (class_1813) registered(class_2378.field_11142, "aiwfciy_disc");
-        assertEquals(1, ((FabricItemSettings) disc.settings).maxCount);
+        assertEquals(1, settings("aiwfciy_disc").maxCount);
         assertSame(registered(class_2378.field_11156, path), disc.sound);
         String json = new String(getClass().getResourceAsStream("/assets/snowy_christmas/sounds.json").readAllBytes());
         assertTrue(json.contains("\"" + path + "\": {"));
